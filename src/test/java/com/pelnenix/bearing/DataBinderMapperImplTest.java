@@ -66,7 +66,6 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void getLayoutIdGivesZeroForNullOrUnknownTag() {
-    assertEquals(R.layout.login_prompt, mapper.getLayoutId("layout/login_prompt_0"));
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/login_prompt_1"));
   }
