@@ -380,8 +380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reading InnerLayoutIdLookup here is what first loads that class and fills its map. Unknown
     // tags give null, which is turned into 0 instead of being unboxed into a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
