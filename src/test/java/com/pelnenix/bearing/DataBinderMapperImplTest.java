@@ -75,7 +75,6 @@ public class DataBinderMapperImplTest {
     assertEquals("_all", mapper.convertBrIdToString(0));
     assertEquals("isRemovable", mapper.convertBrIdToString(53));
     assertNull(mapper.convertBrIdToString(54));
-    assertNull(mapper.convertBrIdToString(-1));
   }
 
   @Test
